@@ -1,0 +1,9 @@
+// Host stand-in.
+package net.minecraft.client.model.geom;
+
+import net.minecraft.resources.*;
+
+public class ModelLayers {
+	public static final ModelLayerLocation f_171223_ = new ModelLayerLocation(new ResourceLocation("zombie"), "main");
+	public static final ModelLayerLocation f_171285_ = new ModelLayerLocation(new ResourceLocation("creeper"), "main");
+}

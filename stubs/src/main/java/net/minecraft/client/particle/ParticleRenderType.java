@@ -1,0 +1,9 @@
+// Host stand-in.
+package net.minecraft.client.particle;
+
+public interface ParticleRenderType {
+	ParticleRenderType f_107430_ = new ParticleRenderType() {
+	};
+	ParticleRenderType f_107431_ = new ParticleRenderType() {
+	};
+}

@@ -1,0 +1,11 @@
+// Host stand-in.
+package net.minecraft.client.renderer.blockentity;
+
+import net.minecraft.world.level.block.entity.*;
+
+public interface BlockEntityRendererProvider<T extends BlockEntity> {
+	BlockEntityRenderer<T> create(Context context);
+
+	class Context {
+	}
+}

@@ -1,0 +1,7 @@
+// Host stand-in.
+package net.minecraft.client.renderer.texture;
+
+import net.minecraft.resources.*;
+
+public record TextureAtlasSprite(ResourceLocation name) {
+}

@@ -1,0 +1,16 @@
+// Host stand-in.
+package net.minecraft.server.level;
+
+import net.minecraft.world.level.*;
+
+public class ServerPlayerGameMode {
+	private GameType gameModeForPlayer = GameType.SURVIVAL;
+
+	public GameType m_9290_() {
+		return gameModeForPlayer;
+	}
+
+	public void changeGameModeForPlayer(GameType gameType) {
+		this.gameModeForPlayer = gameType;
+	}
+}

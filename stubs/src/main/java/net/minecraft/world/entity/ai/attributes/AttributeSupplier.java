@@ -1,0 +1,32 @@
+// Host stand-in.
+package net.minecraft.world.entity.ai.attributes;
+
+import java.util.*;
+
+public class AttributeSupplier {
+	private Map<Attribute, Double> instances;
+
+	private AttributeSupplier(Map<Attribute, Double> instances) {
+		this.instances = Map.copyOf(instances);
+	}
+
+	public double getValue(Attribute attribute) {
+		Double value = instances.get(attribute);
+		if (value == null)
+			throw new IllegalArgumentException("Can't find attribute " + attribute);
+		return value;
+	}
+
+	public static class Builder {
+		private Map<Attribute, Double> builder = new HashMap<>();
+
+		public Builder m_22268_(Attribute attribute, double value) {
+			builder.put(attribute, value);
+			return this;
+		}
+
+		public AttributeSupplier m_22265_() {
+			return new AttributeSupplier(builder);
+		}
+	}
+}

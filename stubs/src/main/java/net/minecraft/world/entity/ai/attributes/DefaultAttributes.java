@@ -1,0 +1,25 @@
+// Host stand-in.
+package net.minecraft.world.entity.ai.attributes;
+
+import java.util.*;
+
+import net.minecraft.world.entity.*;
+
+public class DefaultAttributes {
+	private static final Map<EntityType<?>, AttributeSupplier> SUPPLIERS = new HashMap<>(Map.of(EntityType.PLAYER, Mob.m_21552_().m_22265_()));
+
+	public static AttributeSupplier getSupplier(EntityType<?> type) {
+		AttributeSupplier supplier = SUPPLIERS.get(type);
+		if (supplier == null)
+			throw new IllegalStateException("No attributes for " + type);
+		return supplier;
+	}
+
+	public static boolean hasSupplier(EntityType<?> type) {
+		return SUPPLIERS.containsKey(type);
+	}
+
+	public static void put(EntityType<?> type, AttributeSupplier supplier) {
+		SUPPLIERS.put(type, supplier);
+	}
+}

@@ -1,0 +1,16 @@
+// Host stand-in.
+package net.minecraft.world.item;
+
+import net.minecraft.world.level.*;
+
+public class ItemStack {
+	private Item item;
+
+	public ItemStack(ItemLike item) {
+		this.item = item.m_5456_();
+	}
+
+	public Item m_41720_() {
+		return item;
+	}
+}

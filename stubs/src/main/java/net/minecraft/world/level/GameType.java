@@ -1,0 +1,6 @@
+// Host stand-in.
+package net.minecraft.world.level;
+
+public enum GameType {
+	SURVIVAL, CREATIVE
+}

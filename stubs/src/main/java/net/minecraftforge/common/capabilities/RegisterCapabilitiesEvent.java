@@ -1,0 +1,10 @@
+// Host stand-in.
+package net.minecraftforge.common.capabilities;
+
+import net.minecraftforge.eventbus.api.*;
+
+public class RegisterCapabilitiesEvent extends Event {
+	public <T> void register(Class<T> type) {
+		CapabilityManager.register(type);
+	}
+}

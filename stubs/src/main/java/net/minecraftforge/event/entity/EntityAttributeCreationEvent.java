@@ -1,0 +1,12 @@
+// Host stand-in.
+package net.minecraftforge.event.entity;
+
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.ai.attributes.*;
+import net.minecraftforge.eventbus.api.*;
+
+public class EntityAttributeCreationEvent extends Event {
+	public void put(EntityType<? extends LivingEntity> entity, AttributeSupplier map) {
+		DefaultAttributes.put(entity, map);
+	}
+}

@@ -1,0 +1,13 @@
+// Host stand-in.
+package net.minecraftforge.network;
+
+import net.minecraft.network.protocol.*;
+import net.minecraft.network.protocol.game.*;
+import net.minecraft.world.entity.*;
+
+public class PlayMessages {
+	public static class SpawnEntity implements Packet<ClientGamePacketListener> {
+		SpawnEntity(Entity entity) {
+		}
+	}
+}

@@ -1,0 +1,43 @@
+// Host stand-in.
+package net.minecraftforge.registries;
+
+import java.util.*;
+import java.util.function.*;
+
+import net.minecraft.core.*;
+import net.minecraft.resources.*;
+import net.minecraftforge.eventbus.api.*;
+
+public class DeferredRegister<T> {
+	private ForgeRegistry<T> registry;
+	private String modid;
+	private Map<ResourceLocation, Supplier<? extends T>> entries = new LinkedHashMap<>();
+
+	private DeferredRegister(ForgeRegistry<T> registry, String modid) {
+		this.registry = registry;
+		this.modid = modid;
+	}
+
+	public static <B> DeferredRegister<B> create(ForgeRegistry<B> registry, String modid) {
+		return new DeferredRegister<>(registry, modid);
+	}
+
+	public static <B> DeferredRegister<B> create(ResourceKey<? extends Registry<B>> key, String modid) {
+		return new DeferredRegister<>(ForgeRegistry.of(key), modid);
+	}
+
+	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> supplier) {
+		ResourceLocation id = new ResourceLocation(modid, name);
+		entries.put(id, supplier);
+		return new RegistryObject<>(id, registry);
+	}
+
+	public void register(IEventBus bus) {
+		bus.register(this);
+	}
+
+	@SubscribeEvent
+	public void addEntries(RegisterEvent event) {
+		entries.forEach((id, supplier) -> event.register(registry.getRegistryKey(), id, () -> supplier.get()));
+	}
+}

@@ -1,0 +1,7 @@
+// Host stand-in.
+package software.bernie.geckolib.animatable;
+
+import software.bernie.geckolib.core.animatable.*;
+
+public interface GeoItem extends GeoAnimatable {
+}

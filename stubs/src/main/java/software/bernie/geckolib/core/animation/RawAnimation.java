@@ -1,0 +1,12 @@
+// Host stand-in.
+package software.bernie.geckolib.core.animation;
+
+public class RawAnimation {
+	public static RawAnimation begin() {
+		return new RawAnimation();
+	}
+
+	public RawAnimation thenLoop(String animationName) {
+		return this;
+	}
+}

@@ -1,0 +1,25 @@
+// Host stand-in.
+package software.bernie.geckolib.renderer;
+
+import net.minecraft.client.renderer.entity.*;
+import net.minecraft.resources.*;
+import net.minecraft.world.entity.*;
+import software.bernie.geckolib.core.animatable.*;
+import software.bernie.geckolib.model.*;
+
+public class GeoEntityRenderer<T extends Entity & GeoAnimatable> extends EntityRenderer<T> implements GeoRenderer<T> {
+	protected GeoModel<T> model;
+
+	public GeoEntityRenderer(EntityRendererProvider.Context context, GeoModel<T> model) {
+		super(context);
+		this.model = model;
+	}
+
+	public GeoModel<T> getGeoModel() {
+		return model;
+	}
+
+	public ResourceLocation m_5478_(T animatable) {
+		return getTextureLocation(animatable);
+	}
+}
