@@ -1,5 +1,6 @@
 package net.mcreator.radiantgrudge.init;
 
+import net.mcreator.radiantgrudge.block.renderer.GrudgeChestTileRenderer;
 import net.mcreator.radiantgrudge.client.renderer.GrudgeHeadRenderer;
 import net.mcreator.radiantgrudge.client.renderer.GrudgeRenderer;
 import net.mcreator.radiantgrudge.client.renderer.GrudgeSpikeRenderer;
@@ -29,5 +30,6 @@ public class RadiantGrudgeModEntityRenderers {
 		event.registerEntityRenderer(RadiantGrudgeModEntities.GRUDGE_SPIKE.get(), GrudgeSpikeRenderer::new);
 		event.registerEntityRenderer(RadiantGrudgeModEntities.MIST_STALKER.get(), MistStalkerRenderer::new);
 		event.registerEntityRenderer(RadiantGrudgeModEntities.RADIANT_CREEPER.get(), RadiantCreeperRenderer::new);
+		event.registerBlockEntityRenderer(RadiantGrudgeModBlockEntities.GRUDGE_CHEST.get(), context -> new GrudgeChestTileRenderer());
 	}
 }
