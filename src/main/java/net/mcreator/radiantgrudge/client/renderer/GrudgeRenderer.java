@@ -1,0 +1,19 @@
+package net.mcreator.radiantgrudge.client.renderer;
+
+import net.mcreator.radiantgrudge.entity.GrudgeEntity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class GrudgeRenderer extends MobRenderer<GrudgeEntity, HumanoidModel<GrudgeEntity>> {
+	public GrudgeRenderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel<GrudgeEntity>(context.m_174023_(ModelLayers.f_171223_)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(GrudgeEntity entity) {
+		return new ResourceLocation("radiant_grudge:textures/entities/grudge.png");
+	}
+}
