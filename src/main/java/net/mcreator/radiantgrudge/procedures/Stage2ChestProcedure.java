@@ -61,9 +61,9 @@ public class Stage2ChestProcedure {
 		// The (int) cast truncates toward zero. For negative coordinates the sampled column is one
 		// block off the floored position, e.g. -3.7 becomes -3.
 		randomY = world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) randomX, (int) randomZ);
-		// Requires the GRUDGE_ACTIVE game rule, the server side and GrudgeStage of at least 2.
+		// Requires the GRUDGE_ACTIVE game rule, the server side and the GRUDGE_STATE game rule at 2 or more.
 		// Otherwise tension does not change.
-		if (world.m_6106_().m_5470_().m_46207_(RadiantGrudgeModGameRules.GRUDGE_ACTIVE) && !world.m_5776_() && RadiantGrudgeModVariables.WorldVariables.get(world).GrudgeStage >= 2) {
+		if (world.m_6106_().m_5470_().m_46207_(RadiantGrudgeModGameRules.GRUDGE_ACTIVE) && !world.m_5776_() && world.m_6106_().m_5470_().m_46215_(RadiantGrudgeModGameRules.GRUDGE_STATE) >= 2) {
 			RadiantGrudgeModVariables.WorldVariables.get(world).GrudgeTension = RadiantGrudgeModVariables.WorldVariables.get(world).GrudgeTension + 1;
 			RadiantGrudgeModVariables.WorldVariables.get(world).syncData(world);
 			// The counter is reset before any outcome is chosen. A failed placement still uses up

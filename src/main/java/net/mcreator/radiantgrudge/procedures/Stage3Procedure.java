@@ -74,8 +74,8 @@ public class Stage3Procedure {
 		y01 = world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) x01, (int) z01);
 		// Nothing happens unless the GRUDGE_ACTIVE game rule is on.
 		if (world.m_6106_().m_5470_().m_46207_(RadiantGrudgeModGameRules.GRUDGE_ACTIVE)) {
-			// Server side only, and only once the grudge stage is at least 3.
-			if (!world.m_5776_() && RadiantGrudgeModVariables.WorldVariables.get(world).GrudgeStage >= 3) {
+			// Server side only, and only once the GRUDGE_STATE game rule is at least 3.
+			if (!world.m_5776_() && world.m_6106_().m_5470_().m_46215_(RadiantGrudgeModGameRules.GRUDGE_STATE) >= 3) {
 				// Tension rises every tick; once it reaches the threshold it resets and one random event fires
 				RadiantGrudgeModVariables.WorldVariables.get(world).GrudgeTension = RadiantGrudgeModVariables.WorldVariables.get(world).GrudgeTension + 1;
 				// Synced after every write so clients see the current tension.
