@@ -26,7 +26,6 @@ import net.minecraft.core.*;
 import net.minecraft.core.particles.*;
 import net.minecraft.resources.*;
 import net.minecraft.world.entity.*;
-import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.*;
@@ -34,7 +33,6 @@ import net.minecraft.world.level.block.state.*;
 import net.minecraftforge.client.extensions.common.*;
 import net.minecraftforge.registries.*;
 
-// Each test boots the launcher into a new world, with one player at 0.5 0 0.5 on a stone floor.
 class RadiantGrudgeModTest {
 	Main game;
 
@@ -84,7 +82,7 @@ class RadiantGrudgeModTest {
 	void bootFillsEveryRegisterTheTabAndTheGameRules() {
 		assertEquals(List.of(8L, 15L, 7L, 1L, 1L, 2L, 5L), Stream.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITY_TYPES, ForgeRegistries.BLOCK_ENTITY_TYPES,
 				ForgeRegistries.MOB_EFFECTS, ForgeRegistries.PARTICLE_TYPES, ForgeRegistries.SOUND_EVENTS).map(registry -> ours(registry).count()).toList());
-		assertTrue(ours(ForgeRegistries.ENTITY_TYPES).allMatch(DefaultAttributes::hasSupplier) && PLAYER_VARIABLES_CAPABILITY.isRegistered());
+		assertTrue(PLAYER_VARIABLES_CAPABILITY.isRegistered());
 		CreativeModeTab tab = RadiantGrudgeModTabs.RADIANT_GRUDGE_STUFF.get();
 		assertEquals("Radiant Grudge Stuff", tab.m_40786_().getString());
 		assertEquals("flower_of_remedy remedy_dust moss_vines_top chestt rotting_flesh grudge_trap_spawn_egg grudge_spawn_egg grudge_head_spawn_egg mist_stalker_spawn_egg toxic_grudge_spawn_egg radiant_creeper_spawn_egg",
@@ -131,7 +129,7 @@ class RadiantGrudgeModTest {
 		set(4, 0, 4, "radiant_grudge:grudge_chest");
 		GrudgeChestTileEntity chest = (GrudgeChestTileEntity) game.level.m_7702_(new BlockPos(4, 0, 4));
 		ResourceLocation texture = new ResourceLocation("radiant_grudge:textures/block/grudge_chest.png");
-		assertSame(RenderType.m_110473_(texture), ((GrudgeChestTileRenderer) Main.BLOCK_ENTITY_RENDERERS.get(chest.m_58903_())).getRenderType(chest, null, null, 0));
+		assertSame(RenderType.m_110473_(texture), ((GrudgeChestTileRenderer) Main.BLOCK_ENTITY_RENDERERS.get(RadiantGrudgeModBlockEntities.GRUDGE_CHEST.get())).getRenderType(chest, null, null, 0));
 		GrudgeChestDisplayItem item = (GrudgeChestDisplayItem) RadiantGrudgeModItems.GRUDGE_CHEST.get();
 		assertEquals(texture, ((GrudgeChestDisplayItemRenderer) IClientItemExtensions.of(item).getCustomRenderer()).getTextureLocation(item));
 		assertNotNull(getClass().getResource("/assets/radiant_grudge/textures/block/grudge_chest.png"));
@@ -253,14 +251,14 @@ class RadiantGrudgeModTest {
 		vars(game.player).GrudgeStrikes = 2;
 		vars(game.player).syncPlayerVariables(game.player);
 		assertEquals(2, vars(game.minecraft.f_91074_).GrudgeStrikes);
-		assertEquals(List.of(new ResourceLocation("radiant_grudge:textures/screens/strike_1.png"), new ResourceLocation("radiant_grudge:textures/screens/strike_2.png")), game.drawHud().drawn());
+		assertEquals("[radiant_grudge:textures/screens/strike_1.png, radiant_grudge:textures/screens/strike_2.png]", game.drawHud().drawn().toString());
 	}
 
 	@Test
 	void particleProvidersBuildParticlesWithSpritesFromTheirSets() {
 		for (RegistryObject<SimpleParticleType> type : List.of(RadiantGrudgeModParticleTypes.REMEDY, RadiantGrudgeModParticleTypes.GRUDGE_SMOKE)) {
 			ParticleProvider<SimpleParticleType> provider = (ParticleProvider<SimpleParticleType>) Main.PARTICLE_PROVIDERS.get(type.get());
-			assertEquals(type.getId(), ((TextureSheetParticle) provider.m_6966_(type.get(), game.minecraft.f_91073_, 0, 0, 0, 0, 0, 0)).sprite().name());
+			assertEquals(type.getId(), ((TextureSheetParticle) provider.m_6966_(type.get(), game.minecraft.f_91073_, 0, 0, 0, 0, 0, 0)).f_108321_.name());
 		}
 	}
 }

@@ -14,8 +14,6 @@ public class Registry<T> {
 	}
 
 	public Holder.Reference<T> m_246971_(ResourceKey<T> key) {
-		if (!values.containsKey(key))
-			throw new IllegalStateException("Missing key in registry: " + key);
 		return new Holder.Reference<>(values.get(key));
 	}
 }

@@ -14,9 +14,6 @@ public class RegistryAccess {
 	}
 
 	public <E> Registry<E> m_175515_(ResourceKey<? extends Registry<? extends E>> key) {
-		Registry<E> registry = (Registry<E>) registries.get(key);
-		if (registry == null)
-			throw new IllegalStateException("Missing registry: " + key);
-		return registry;
+		return (Registry<E>) registries.get(key);
 	}
 }

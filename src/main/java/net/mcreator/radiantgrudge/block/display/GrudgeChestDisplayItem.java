@@ -24,7 +24,6 @@ public class GrudgeChestDisplayItem extends BlockItem implements GeoItem {
 
 	@Override
 	public void initializeClient(Consumer<IClientItemExtensions> consumer) {
-		super.initializeClient(consumer);
 		consumer.accept(new IClientItemExtensions() {
 			private final BlockEntityWithoutLevelRenderer renderer = new GrudgeChestDisplayItemRenderer();
 

@@ -5,7 +5,7 @@ import net.minecraft.client.multiplayer.*;
 import net.minecraft.client.renderer.texture.*;
 
 public abstract class TextureSheetParticle extends Particle {
-	protected TextureAtlasSprite f_108321_;
+	public TextureAtlasSprite f_108321_;
 
 	protected TextureSheetParticle(ClientLevel level, double x, double y, double z) {
 		super(level, x, y, z);
@@ -13,9 +13,5 @@ public abstract class TextureSheetParticle extends Particle {
 
 	public void m_108335_(SpriteSet sprites) {
 		f_108321_ = sprites.m_213979_(random);
-	}
-
-	public TextureAtlasSprite sprite() {
-		return f_108321_;
 	}
 }

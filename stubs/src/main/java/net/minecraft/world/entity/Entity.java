@@ -150,6 +150,6 @@ public abstract class Entity implements ICapabilityProvider {
 	}
 
 	public String toString() {
-		return ForgeRegistries.ENTITY_TYPES.getKey(type) + " at " + String.format("%.1f %.1f %.1f", x, y, z);
+		return ForgeRegistries.ENTITY_TYPES.getKey(type) + " at " + x + " " + y + " " + z;
 	}
 }

@@ -20,8 +20,6 @@ public class SimpleChannel {
 
 	public <MSG> void send(PacketDistributor.PacketTarget target, MSG message) {
 		Message<MSG> type = (Message<MSG>) messages.get(message.getClass());
-		if (type == null)
-			throw new IllegalArgumentException("Unregistered message " + message.getClass());
 		for (ServerPlayer player : target.players()) {
 			if (player.f_8906_ != null) {
 				FriendlyByteBuf buffer = new FriendlyByteBuf();

@@ -7,11 +7,8 @@ import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.state.*;
 
 public class FallingBlockEntity extends Entity {
-	private BlockState blockState;
-
 	private FallingBlockEntity(Level level, double x, double y, double z, BlockState state) {
 		super(EntityType.FALLING_BLOCK, level);
-		this.blockState = state;
 		m_6034_(x, y, z);
 	}
 

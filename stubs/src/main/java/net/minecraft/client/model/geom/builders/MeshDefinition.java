@@ -4,7 +4,7 @@ package net.minecraft.client.model.geom.builders;
 import net.minecraft.client.model.geom.*;
 
 public class MeshDefinition {
-	private PartDefinition root = new PartDefinition(PartPose.ZERO);
+	private PartDefinition root = new PartDefinition(PartPose.m_171419_(0, 0, 0));
 
 	public PartDefinition m_171576_() {
 		return root;
