@@ -1,4 +1,4 @@
-// Stand-in for the host: resolves its entity type lazily.
+// Stand-in for the host: spawn eggs are not used, so the entity type is not kept.
 package net.minecraftforge.common;
 
 import java.util.function.*;
@@ -7,10 +7,7 @@ import net.minecraft.world.entity.*;
 import net.minecraft.world.item.*;
 
 public class ForgeSpawnEggItem extends Item {
-	private Supplier<? extends EntityType<? extends Mob>> typeSupplier;
-
 	public ForgeSpawnEggItem(Supplier<? extends EntityType<? extends Mob>> type, int backgroundColor, int highlightColor, Properties props) {
 		super(props);
-		this.typeSupplier = type;
 	}
 }
