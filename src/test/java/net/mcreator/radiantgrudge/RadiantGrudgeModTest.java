@@ -1,6 +1,7 @@
 package net.mcreator.radiantgrudge;
 
 import static net.mcreator.radiantgrudge.init.RadiantGrudgeModEntities.*;
+import static net.mcreator.radiantgrudge.init.RadiantGrudgeModGameRules.*;
 import static net.mcreator.radiantgrudge.network.RadiantGrudgeModVariables.PLAYER_VARIABLES_CAPABILITY;
 import static net.minecraft.world.effect.MobEffects.*;
 import static org.junit.jupiter.api.Assertions.*;
@@ -87,8 +88,8 @@ class RadiantGrudgeModTest {
 		assertEquals("Radiant Grudge Stuff", tab.m_40786_().getString());
 		assertEquals("flower_of_remedy remedy_dust moss_vines_top chestt rotting_flesh grudge_trap_spawn_egg grudge_spawn_egg grudge_head_spawn_egg mist_stalker_spawn_egg toxic_grudge_spawn_egg radiant_creeper_spawn_egg",
 				tab.m_261235_().stream().map(stack -> ForgeRegistries.ITEMS.getKey(stack.m_41720_()).m_135815_()).collect(Collectors.joining(" ")));
-		assertTrue(rules().m_46207_(RadiantGrudgeModGameRules.GRUDGE_ACTIVE) && rules().m_46207_(RadiantGrudgeModGameRules.GRUDGE_TIMER_ON));
-		assertEquals(1, rules().m_46215_(RadiantGrudgeModGameRules.GRUDGE_STATE));
+		assertTrue(rules().m_46207_(GRUDGE_ACTIVE) && rules().m_46207_(GRUDGE_TIMER_ON));
+		assertEquals(1, rules().m_46215_(GRUDGE_STATE));
 	}
 
 	@Test
@@ -182,7 +183,7 @@ class RadiantGrudgeModTest {
 	void radiantCreeperSpawnsOnlyPastStageOneOnSolidGroundAwayFromMistStalkers() {
 		EntityType<RadiantCreeperEntity> creeper = RADIANT_CREEPER.get();
 		assertFalse(SpawnPlacements.m_217074_(creeper, game.level, MobSpawnType.NATURAL, new BlockPos(5, 0, 5), game.level.f_46441_));
-		rules().m_46170_(RadiantGrudgeModGameRules.GRUDGE_STATE).m_151489_(2, null);
+		rules().m_46170_(GRUDGE_STATE).m_151489_(2, null);
 		assertTrue(SpawnPlacements.m_217074_(creeper, game.level, MobSpawnType.NATURAL, new BlockPos(5, 0, 5), game.level.f_46441_));
 		assertFalse(SpawnPlacements.m_217074_(creeper, game.level, MobSpawnType.NATURAL, new BlockPos(5, 3, 5), game.level.f_46441_));
 		spawn(MIST_STALKER, 25, 0, 25);
@@ -206,13 +207,13 @@ class RadiantGrudgeModTest {
 	void tensionRisesOnlyFromStageTwoWhileActiveAndFiresOneEventAtEachStagesThreshold() {
 		WorldVariables world = WorldVariables.get(game.level);
 		game.tick();
-		rules().m_46170_(RadiantGrudgeModGameRules.GRUDGE_ACTIVE).m_46246_(false, null);
-		rules().m_46170_(RadiantGrudgeModGameRules.GRUDGE_STATE).m_151489_(3, null);
+		rules().m_46170_(GRUDGE_ACTIVE).m_46246_(false, null);
+		rules().m_46170_(GRUDGE_STATE).m_151489_(3, null);
 		game.tick();
 		assertEquals(0, world.GrudgeTension);
-		rules().m_46170_(RadiantGrudgeModGameRules.GRUDGE_ACTIVE).m_46246_(true, null);
+		rules().m_46170_(GRUDGE_ACTIVE).m_46246_(true, null);
 		for (int stage = 2; stage <= 3; stage++) {
-			rules().m_46170_(RadiantGrudgeModGameRules.GRUDGE_STATE).m_151489_(stage, null);
+			rules().m_46170_(GRUDGE_STATE).m_151489_(stage, null);
 			world.GrudgeTension = stage == 2 ? 4799 : 4399;
 			set(2, 0, 0, "minecraft:torch");
 			assertFalse(printed(game::tick).isBlank());
@@ -224,7 +225,7 @@ class RadiantGrudgeModTest {
 
 	@Test
 	void lightSweepBreaksTorchesAndGlowstoneButNotStone() {
-		rules().m_46170_(RadiantGrudgeModGameRules.GRUDGE_STATE).m_151489_(2, null);
+		rules().m_46170_(GRUDGE_STATE).m_151489_(2, null);
 		int tries = 0;
 		do {
 			set(2, 0, 0, "minecraft:torch");

@@ -26,10 +26,6 @@ public class CompoundTag implements Tag {
 		return tags.get(key) instanceof String value ? value : "";
 	}
 
-	public CompoundTag m_128469_(String key) {
-		return tags.get(key) instanceof CompoundTag tag ? tag : new CompoundTag();
-	}
-
 	public String toString() {
 		return tags.toString();
 	}
