@@ -19,6 +19,7 @@ import net.mcreator.radiantgrudge.client.renderer.*;
 import net.mcreator.radiantgrudge.entity.*;
 import net.mcreator.radiantgrudge.init.*;
 import net.mcreator.radiantgrudge.network.RadiantGrudgeModVariables.*;
+import net.mcreator.radiantgrudge.procedures.*;
 import net.minecraft.client.main.*;
 import net.minecraft.client.particle.*;
 import net.minecraft.client.renderer.*;
@@ -177,6 +178,13 @@ class RadiantGrudgeModTest {
 		assertFalse(head.m_213877_());
 		game.tick();
 		assertTrue(head.m_213877_());
+		var data = head.getPersistentData();
+		for (int roll = 0; roll < 20; roll++) {
+			data.m_128359_("State", "Dash1");
+			data.m_128359_("PreviousState", "Dash2");
+			HeadStateChangerProcedure.execute(head);
+			assertEquals("Dash3Dash1Dash2", data.m_128461_("State") + data.m_128461_("PreviousState") + data.m_128461_("PreviousPreviousState"));
+		}
 	}
 
 	@Test

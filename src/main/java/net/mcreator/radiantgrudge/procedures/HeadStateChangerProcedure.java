@@ -9,8 +9,7 @@ public class HeadStateChangerProcedure {
 		if (entity == null)
 			return;
 		double StateSelector = 0;
-		// History is shifted before rolling. A retry shifts it again, so the rejected state
-		// becomes PreviousState.
+		// History is shifted before rolling. A retry undoes the shift first.
 		entity.getPersistentData().m_128359_("PreviousPreviousState", entity.getPersistentData().m_128461_("PreviousState"));
 		entity.getPersistentData().m_128359_("PreviousState", entity.getPersistentData().m_128461_("State"));
 		entity.getPersistentData().m_128347_("IA", 0);
@@ -28,6 +27,8 @@ public class HeadStateChangerProcedure {
 		// equal to PreviousState, which also triggers a retry.
 		if (entity.getPersistentData().m_128461_("State").equals(entity.getPersistentData().m_128461_("PreviousState"))
 				|| entity.getPersistentData().m_128461_("State").equals(entity.getPersistentData().m_128461_("PreviousPreviousState"))) {
+			entity.getPersistentData().m_128359_("State", entity.getPersistentData().m_128461_("PreviousState"));
+			entity.getPersistentData().m_128359_("PreviousState", entity.getPersistentData().m_128461_("PreviousPreviousState"));
 			execute(entity);
 		}
 	}
