@@ -104,13 +104,17 @@ class RadiantGrudgeModTest {
 	}
 
 	@Test
-	void boneMealGrowsTheMossColumnUnderOpenAir() {
+	void boneMealGrowsTheMossColumnUnderOpenAirButNotThroughABlock() {
 		BlockState top = set(3, 0, 3, "radiant_grudge:moss_vines_top");
 		BonemealableBlock block = (BonemealableBlock) top.m_60734_();
 		BlockPos pos = new BlockPos(3, 0, 3);
 		if (block.m_7370_(game.level, pos, top, false) && block.m_214167_(game.level, game.level.f_46441_, pos, top))
 			block.m_214148_(game.level, game.level.f_46441_, pos, top);
 		assertEquals("moss_vines moss_vines moss_vines moss_vines_top air", IntStream.range(0, 5).mapToObj(y -> block(3, y, 3)).collect(Collectors.joining(" ")));
+		set(5, 0, 5, "radiant_grudge:moss_vines_top");
+		set(5, 1, 5, "minecraft:stone");
+		MossVinesTopOnBoneMealSuccessProcedure.execute(game.level, 5, 0, 5);
+		assertEquals("stone", block(5, 1, 5));
 	}
 
 	@Test

@@ -17,8 +17,6 @@ import net.minecraft.world.level.block.state.properties.Property;
  */
 public class MossVinesTopOnBoneMealSuccessProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		// Each branch tests only its own target cell. Any cell between y and that cell is
-		// overwritten whatever it holds.
 		if ((world.m_8055_(BlockPos.m_274561_(x, y + 1, z))).m_60734_() == Blocks.f_50016_) {
 			{
 				BlockPos _bp = BlockPos.m_274561_(x, y, z);
@@ -56,7 +54,7 @@ public class MossVinesTopOnBoneMealSuccessProcedure {
 		}
 		// Because this branch runs after the first, it rewrites y+1 from MOSS_VINES_TOP to
 		// MOSS_VINES so the top piece can move up to y+2.
-		if ((world.m_8055_(BlockPos.m_274561_(x, y + 2, z))).m_60734_() == Blocks.f_50016_) {
+		if ((world.m_8055_(BlockPos.m_274561_(x, y + 2, z))).m_60734_() == Blocks.f_50016_ && (world.m_8055_(BlockPos.m_274561_(x, y + 1, z))).m_60734_() == RadiantGrudgeModBlocks.MOSS_VINES_TOP.get()) {
 			{
 				BlockPos _bp = BlockPos.m_274561_(x, y, z);
 				BlockState _bs = ((Block) RadiantGrudgeModBlocks.MOSS_VINES.get()).m_49966_();
@@ -107,7 +105,7 @@ public class MossVinesTopOnBoneMealSuccessProcedure {
 				}
 			}
 		}
-		if ((world.m_8055_(BlockPos.m_274561_(x, y + 3, z))).m_60734_() == Blocks.f_50016_) {
+		if ((world.m_8055_(BlockPos.m_274561_(x, y + 3, z))).m_60734_() == Blocks.f_50016_ && (world.m_8055_(BlockPos.m_274561_(x, y + 2, z))).m_60734_() == RadiantGrudgeModBlocks.MOSS_VINES_TOP.get()) {
 			{
 				BlockPos _bp = BlockPos.m_274561_(x, y, z);
 				BlockState _bs = ((Block) RadiantGrudgeModBlocks.MOSS_VINES.get()).m_49966_();
