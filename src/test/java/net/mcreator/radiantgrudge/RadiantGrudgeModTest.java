@@ -8,6 +8,7 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import java.io.*;
 import java.util.*;
+import java.util.regex.*;
 import java.util.stream.*;
 
 import org.junit.jupiter.api.*;
@@ -224,15 +225,23 @@ class RadiantGrudgeModTest {
 		game.tick();
 		assertEquals(0, world.GrudgeTension);
 		rules().m_46170_(GRUDGE_ACTIVE).m_46246_(true, null);
+		game.player.m_6034_(-20.5, 0, -20.5);
+		printed(() -> IntStream.range(-31, -9).forEach(x -> IntStream.range(-31, -9).forEach(z -> IntStream.range(0, -x).forEach(y -> set(x, y, z, "minecraft:stone")))));
 		for (int stage = 2; stage <= 3; stage++) {
 			rules().m_46170_(GRUDGE_STATE).m_151489_(stage, null);
-			world.GrudgeTension = stage == 2 ? 4799 : 4399;
-			set(2, 0, 0, "minecraft:torch");
-			assertFalse(printed(game::tick).isBlank());
-			assertTrue(world.GrudgeTension <= 1);
+			Matcher chest = Pattern.compile("set (\\S+) (\\S+) \\S+ to \\S+chest").matcher("");
+			for (int tries = 0; tries < 200 && !chest.find(); tries++) {
+				world.GrudgeTension = stage == 2 ? 4799 : 4399;
+				set(-19, 0, -21, "minecraft:torch");
+				String out = printed(game::tick);
+				assertFalse(out.isBlank());
+				assertEquals(0, world.GrudgeTension);
+				chest.reset(out);
+			}
+			assertEquals(chest.group(1), "-" + chest.group(2));
 		}
 		game.tick();
-		assertTrue(world.GrudgeTension >= 2);
+		assertEquals(1, world.GrudgeTension);
 	}
 
 	@Test

@@ -11,6 +11,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.tags.BlockTags;
+import net.minecraft.util.Mth;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.item.FallingBlockEntity;
@@ -58,12 +59,10 @@ public class Stage2ChestProcedure {
 		// random surface spot within 10 blocks of the player
 		randomX = x + Math.random() * 20 - 10;
 		randomZ = z + Math.random() * 20 - 10;
-		// The (int) cast truncates toward zero. For negative coordinates the sampled column is one
-		// block off the floored position, e.g. -3.7 becomes -3.
-		randomY = world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) randomX, (int) randomZ);
-		// Requires the GRUDGE_ACTIVE game rule, the server side and the GRUDGE_STATE game rule at 2 or more.
+		randomY = world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mth.m_14107_(randomX), Mth.m_14107_(randomZ));
+		// Requires the GRUDGE_ACTIVE game rule, the server side and the GRUDGE_STATE game rule at 2.
 		// Otherwise tension does not change.
-		if (world.m_6106_().m_5470_().m_46207_(RadiantGrudgeModGameRules.GRUDGE_ACTIVE) && !world.m_5776_() && world.m_6106_().m_5470_().m_46215_(RadiantGrudgeModGameRules.GRUDGE_STATE) >= 2) {
+		if (world.m_6106_().m_5470_().m_46207_(RadiantGrudgeModGameRules.GRUDGE_ACTIVE) && !world.m_5776_() && world.m_6106_().m_5470_().m_46215_(RadiantGrudgeModGameRules.GRUDGE_STATE) == 2) {
 			RadiantGrudgeModVariables.WorldVariables.get(world).GrudgeTension = RadiantGrudgeModVariables.WorldVariables.get(world).GrudgeTension + 1;
 			RadiantGrudgeModVariables.WorldVariables.get(world).syncData(world);
 			// The counter is reset before any outcome is chosen. A failed placement still uses up

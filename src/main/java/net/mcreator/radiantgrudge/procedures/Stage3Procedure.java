@@ -12,6 +12,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.tags.BlockTags;
+import net.minecraft.util.Mth;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -71,7 +72,7 @@ public class Stage3Procedure {
 		// motion-blocking, non-leaf surface, so chests land on the ground.
 		x01 = x + Math.random() * 20 - 10;
 		z01 = z + Math.random() * 20 - 10;
-		y01 = world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) x01, (int) z01);
+		y01 = world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mth.m_14107_(x01), Mth.m_14107_(z01));
 		// Nothing happens unless the GRUDGE_ACTIVE game rule is on.
 		if (world.m_6106_().m_5470_().m_46207_(RadiantGrudgeModGameRules.GRUDGE_ACTIVE)) {
 			// Server side only, and only once the GRUDGE_STATE game rule is at least 3.
