@@ -4,7 +4,6 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.RegistryObject;
 
@@ -18,7 +17,7 @@ public class RadiantGrudgeModTabs {
 	 * The icon is built in a supplier so the flower block is only resolved after registration.
 	 * Items appear in the tab in the order they are accepted below.
 	 */
-	public static final RegistryObject<CreativeModeTab> RADIANT_GRUDGE_STUFF = REGISTRY.register("radiant_grudge_stuff", () -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.radiant_grudge.radiant_grudge_stuff")).m_257737_(() -> new ItemStack((ItemLike) RadiantGrudgeModBlocks.FLOWER_OF_REMEDY.get())).m_257501_((parameters, tabData) -> {
+	public static final RegistryObject<CreativeModeTab> RADIANT_GRUDGE_STUFF = REGISTRY.register("radiant_grudge_stuff", () -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.radiant_grudge.radiant_grudge_stuff")).m_257737_(() -> new ItemStack(RadiantGrudgeModBlocks.FLOWER_OF_REMEDY.get())).m_257501_((parameters, tabData) -> {
 		// Blocks are added through their item form.
 		tabData.m_246326_(RadiantGrudgeModBlocks.FLOWER_OF_REMEDY.get().m_5456_());
 		tabData.m_246326_(RadiantGrudgeModItems.REMEDY_DUST.get());

@@ -8,7 +8,6 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageTypes;
@@ -62,11 +61,11 @@ public class GrudgePlayerCollidesWithThisEntityProcedure {
 					entity.m_146870_();
 				// The server broadcasts the sound with no excluded player. A client only plays it
 				// locally.
-				if (world instanceof Level) {
+				if (world instanceof Level _level) {
 					if (!world.m_5776_()) {
-						((Level) world).m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("radiant_grudge:grudge_screams")), SoundSource.NEUTRAL, 1, 0.8f);
+						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("radiant_grudge:grudge_screams")), SoundSource.NEUTRAL, 1, 0.8f);
 					} else {
-						((Level) world).m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("radiant_grudge:grudge_screams")), SoundSource.NEUTRAL, 1,
+						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("radiant_grudge:grudge_screams")), SoundSource.NEUTRAL, 1,
 								0.8f, false);
 					}
 				}

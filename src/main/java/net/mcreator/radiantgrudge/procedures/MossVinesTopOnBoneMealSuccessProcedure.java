@@ -5,7 +5,6 @@ import java.util.Map;
 import net.mcreator.radiantgrudge.init.RadiantGrudgeModBlocks;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.Property;
@@ -20,7 +19,7 @@ public class MossVinesTopOnBoneMealSuccessProcedure {
 		if ((world.m_8055_(BlockPos.m_274561_(x, y + 1, z))).m_60734_() == Blocks.f_50016_) {
 			{
 				BlockPos _bp = BlockPos.m_274561_(x, y, z);
-				BlockState _bs = ((Block) RadiantGrudgeModBlocks.MOSS_VINES.get()).m_49966_();
+				BlockState _bs = RadiantGrudgeModBlocks.MOSS_VINES.get().m_49966_();
 				BlockState _bso = world.m_8055_(_bp);
 				// Copies every property of the old state whose name also exists on the new block.
 				// Values the new block rejects throw, are swallowed, and leave that property at
@@ -38,7 +37,7 @@ public class MossVinesTopOnBoneMealSuccessProcedure {
 			}
 			{
 				BlockPos _bp = BlockPos.m_274561_(x, y + 1, z);
-				BlockState _bs = ((Block) RadiantGrudgeModBlocks.MOSS_VINES_TOP.get()).m_49966_();
+				BlockState _bs = RadiantGrudgeModBlocks.MOSS_VINES_TOP.get().m_49966_();
 				BlockState _bso = world.m_8055_(_bp);
 				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 					Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -57,7 +56,7 @@ public class MossVinesTopOnBoneMealSuccessProcedure {
 		if ((world.m_8055_(BlockPos.m_274561_(x, y + 2, z))).m_60734_() == Blocks.f_50016_ && (world.m_8055_(BlockPos.m_274561_(x, y + 1, z))).m_60734_() == RadiantGrudgeModBlocks.MOSS_VINES_TOP.get()) {
 			{
 				BlockPos _bp = BlockPos.m_274561_(x, y, z);
-				BlockState _bs = ((Block) RadiantGrudgeModBlocks.MOSS_VINES.get()).m_49966_();
+				BlockState _bs = RadiantGrudgeModBlocks.MOSS_VINES.get().m_49966_();
 				BlockState _bso = world.m_8055_(_bp);
 				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 					Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -72,7 +71,7 @@ public class MossVinesTopOnBoneMealSuccessProcedure {
 			}
 			{
 				BlockPos _bp = BlockPos.m_274561_(x, y + 1, z);
-				BlockState _bs = ((Block) RadiantGrudgeModBlocks.MOSS_VINES.get()).m_49966_();
+				BlockState _bs = RadiantGrudgeModBlocks.MOSS_VINES.get().m_49966_();
 				BlockState _bso = world.m_8055_(_bp);
 				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 					Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -90,7 +89,7 @@ public class MossVinesTopOnBoneMealSuccessProcedure {
 			if ((world.m_8055_(BlockPos.m_274561_(x, y + 2, z))).m_60734_() == Blocks.f_50016_) {
 				{
 					BlockPos _bp = BlockPos.m_274561_(x, y + 2, z);
-					BlockState _bs = ((Block) RadiantGrudgeModBlocks.MOSS_VINES_TOP.get()).m_49966_();
+					BlockState _bs = RadiantGrudgeModBlocks.MOSS_VINES_TOP.get().m_49966_();
 					BlockState _bso = world.m_8055_(_bp);
 					for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 						Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -108,7 +107,7 @@ public class MossVinesTopOnBoneMealSuccessProcedure {
 		if ((world.m_8055_(BlockPos.m_274561_(x, y + 3, z))).m_60734_() == Blocks.f_50016_ && (world.m_8055_(BlockPos.m_274561_(x, y + 2, z))).m_60734_() == RadiantGrudgeModBlocks.MOSS_VINES_TOP.get()) {
 			{
 				BlockPos _bp = BlockPos.m_274561_(x, y, z);
-				BlockState _bs = ((Block) RadiantGrudgeModBlocks.MOSS_VINES.get()).m_49966_();
+				BlockState _bs = RadiantGrudgeModBlocks.MOSS_VINES.get().m_49966_();
 				BlockState _bso = world.m_8055_(_bp);
 				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 					Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -123,7 +122,7 @@ public class MossVinesTopOnBoneMealSuccessProcedure {
 			}
 			{
 				BlockPos _bp = BlockPos.m_274561_(x, y + 1, z);
-				BlockState _bs = ((Block) RadiantGrudgeModBlocks.MOSS_VINES.get()).m_49966_();
+				BlockState _bs = RadiantGrudgeModBlocks.MOSS_VINES.get().m_49966_();
 				BlockState _bso = world.m_8055_(_bp);
 				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 					Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -141,7 +140,7 @@ public class MossVinesTopOnBoneMealSuccessProcedure {
 			if ((world.m_8055_(BlockPos.m_274561_(x, y + 3, z))).m_60734_() == Blocks.f_50016_) {
 				{
 					BlockPos _bp = BlockPos.m_274561_(x, y + 2, z);
-					BlockState _bs = ((Block) RadiantGrudgeModBlocks.MOSS_VINES.get()).m_49966_();
+					BlockState _bs = RadiantGrudgeModBlocks.MOSS_VINES.get().m_49966_();
 					BlockState _bso = world.m_8055_(_bp);
 					for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 						Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -157,7 +156,7 @@ public class MossVinesTopOnBoneMealSuccessProcedure {
 				if ((world.m_8055_(BlockPos.m_274561_(x, y + 3, z))).m_60734_() == Blocks.f_50016_) {
 					{
 						BlockPos _bp = BlockPos.m_274561_(x, y + 3, z);
-						BlockState _bs = ((Block) RadiantGrudgeModBlocks.MOSS_VINES_TOP.get()).m_49966_();
+						BlockState _bs = RadiantGrudgeModBlocks.MOSS_VINES_TOP.get().m_49966_();
 						BlockState _bso = world.m_8055_(_bp);
 						for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 							Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());

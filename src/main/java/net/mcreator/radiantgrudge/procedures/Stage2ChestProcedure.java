@@ -122,27 +122,27 @@ public class Stage2ChestProcedure {
 							}
 						}
 						if (world instanceof ServerLevel _level)
-							FallingBlockEntity.m_201971_(_level, BlockPos.m_274561_(x, y + 3, z), ((Block) RadiantGrudgeModBlocks.ROTTING_FLESH.get()).m_49966_());
+							FallingBlockEntity.m_201971_(_level, BlockPos.m_274561_(x, y + 3, z), RadiantGrudgeModBlocks.ROTTING_FLESH.get().m_49966_());
 						if (world instanceof ServerLevel _level)
-							FallingBlockEntity.m_201971_(_level, BlockPos.m_274561_(x, y + 4, z), ((Block) RadiantGrudgeModBlocks.ROTTING_FLESH.get()).m_49966_());
+							FallingBlockEntity.m_201971_(_level, BlockPos.m_274561_(x, y + 4, z), RadiantGrudgeModBlocks.ROTTING_FLESH.get().m_49966_());
 						if (world instanceof ServerLevel _level)
-							FallingBlockEntity.m_201971_(_level, BlockPos.m_274561_(x + 1, y + 3, z), ((Block) RadiantGrudgeModBlocks.ROTTING_FLESH.get()).m_49966_());
+							FallingBlockEntity.m_201971_(_level, BlockPos.m_274561_(x + 1, y + 3, z), RadiantGrudgeModBlocks.ROTTING_FLESH.get().m_49966_());
 						if (world instanceof ServerLevel _level)
-							FallingBlockEntity.m_201971_(_level, BlockPos.m_274561_(x, y + 3, z + 1), ((Block) RadiantGrudgeModBlocks.ROTTING_FLESH.get()).m_49966_());
+							FallingBlockEntity.m_201971_(_level, BlockPos.m_274561_(x, y + 3, z + 1), RadiantGrudgeModBlocks.ROTTING_FLESH.get().m_49966_());
 						if (world instanceof Level _level) {
 							if (!_level.m_5776_()) {
 								// A null player here means the sound is played to everyone nearby.
 								// Pitch 0.5 lowers it.
-								_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("radiant_grudge:grudge_growls"))), SoundSource.NEUTRAL, 1, 0.5f);
+								_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("radiant_grudge:grudge_growls")), SoundSource.NEUTRAL, 1, 0.5f);
 							} else {
-								_level.m_7785_(x, y, z, (ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("radiant_grudge:grudge_growls"))), SoundSource.NEUTRAL, 1, 0.5f, false);
+								_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("radiant_grudge:grudge_growls")), SoundSource.NEUTRAL, 1, 0.5f, false);
 							}
 						}
 					} else {
 						if (world instanceof ServerLevel _level) {
 							// The spawn x and z lie up to 10 blocks away, but y stays at the
 							// player's height rather than the surface height.
-							Entity entityToSpawn = (RadiantGrudgeModEntities.GRUDGE_TRAP.get()).m_262496_(_level, BlockPos.m_274561_(x + Math.random() * 20 - 10, y, z + Math.random() * 20 - 10), MobSpawnType.MOB_SUMMONED);
+							Entity entityToSpawn = RadiantGrudgeModEntities.GRUDGE_TRAP.get().m_262496_(_level, BlockPos.m_274561_(x + Math.random() * 20 - 10, y, z + Math.random() * 20 - 10), MobSpawnType.MOB_SUMMONED);
 							if (entityToSpawn != null) {
 								// A random yaw in [0, 360) degrees.
 								entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360F);

@@ -130,9 +130,9 @@ public class Stage3Procedure {
 								if (world instanceof Level _level) {
 									if (!_level.m_5776_()) {
 										_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-												(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.cave")), SoundSource.AMBIENT, 1, 1);
+												ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.cave")), SoundSource.AMBIENT, 1, 1);
 									} else {
-										_level.m_7785_(x, y, z, (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.cave")),
+										_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.cave")),
 												SoundSource.AMBIENT, 1, 1, false);
 									}
 								}
@@ -141,9 +141,9 @@ public class Stage3Procedure {
 							if (world instanceof Level _level) {
 								if (!_level.m_5776_()) {
 									_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-											(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.cave")), SoundSource.AMBIENT, 1, 1);
+											ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.cave")), SoundSource.AMBIENT, 1, 1);
 								} else {
-									_level.m_7785_(x, y, z, (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.cave")),
+									_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.cave")),
 											SoundSource.AMBIENT, 1, 1, false);
 								}
 							}
@@ -185,10 +185,10 @@ public class Stage3Procedure {
 							if (world instanceof Level _level) {
 								if (!_level.m_5776_()) {
 									_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-											(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("radiant_grudge:grudge_growls")),
+											ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("radiant_grudge:grudge_growls")),
 											SoundSource.NEUTRAL, 1, 0.5f);
 								} else {
-									_level.m_7785_(x, y, z, (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("radiant_grudge:grudge_growls")),
+									_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("radiant_grudge:grudge_growls")),
 											SoundSource.NEUTRAL, 1, 0.5f, false);
 								}
 							}
@@ -203,10 +203,10 @@ public class Stage3Procedure {
 							if (world instanceof Level _level) {
 								if (!_level.m_5776_()) {
 									_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-											(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("radiant_grudge:grudge_breathes")),
+											ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("radiant_grudge:grudge_breathes")),
 											SoundSource.NEUTRAL, 1, 0.5f);
 								} else {
-									_level.m_7785_(x, y, z, (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("radiant_grudge:grudge_breathes")),
+									_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("radiant_grudge:grudge_breathes")),
 											SoundSource.NEUTRAL, 1, 0.5f, false);
 								}
 							}
