@@ -48,11 +48,9 @@ public class Stage2ChestProcedure {
 	}
 
 	private static void execute(@Nullable Event event, LevelAccessor world, double x, double y, double z) {
-		boolean Word = false;
 		double randomX = 0;
 		double randomY = 0;
 		double randomZ = 0;
-		double rand = 0;
 		double count = 0;
 		double countY = 0;
 		double countZ = 0;
@@ -154,7 +152,6 @@ public class Stage2ChestProcedure {
 					// Each block in the radiant_grudge:light_blocks tag is passed to
 					// Block.m_49892_ and then removed.
 					count = -3;
-					Word = false;
 					for (int index0 = 0; index0 < 7; index0++) {
 						countY = -3;
 						for (int index1 = 0; index1 < 7; index1++) {
@@ -162,7 +159,6 @@ public class Stage2ChestProcedure {
 							for (int index2 = 0; index2 < 7; index2++) {
 								if ((world.m_8055_(BlockPos.m_274561_(x + count, y + countY, z + countZ))).m_204336_(
 										BlockTags.create(new ResourceLocation("radiant_grudge:light_blocks")))) {
-									Word = true;
 									{
 										BlockPos _bp = BlockPos.m_274561_(x + count, y + countY, z + countZ);
 										BlockState _blockstate = world.m_8055_(_bp);

@@ -56,18 +56,12 @@ public class Stage3Procedure {
 	private static void execute(@Nullable Event event, LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		boolean stonehit = false;
 		double sx = 0;
 		double sy = 0;
 		double sz = 0;
 		double y01 = 0;
 		double x01 = 0;
 		double z01 = 0;
-		double usefuldouble = 0;
-		double xx = 0;
-		double yy = 0;
-		double zz = 0;
-		Entity booms = null;
 		// Random point within ±10 blocks of the player on X and Z. Its Y is the top
 		// motion-blocking, non-leaf surface, so chests land on the ground.
 		x01 = x + Math.random() * 20 - 10;
@@ -108,9 +102,6 @@ public class Stage3Procedure {
 											new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false), _level.f_46441_, 3);
 							}
 						} else if (Math.random() < 0.75) {
-							xx = (x + entity.m_20154_().f_82479_) * 15;
-							zz = (z + entity.m_20154_().f_82481_) * 15;
-							yy = y;
 							if (world instanceof ServerLevel _level) {
 								// The X and Z offset spans -1 to +19 blocks from the player, so
 								// the mob tends to appear to the positive X/Z side.
@@ -215,7 +206,6 @@ public class Stage3Procedure {
 						if (Math.random() < 0.5) {
 							// Break every light block in the 7x7x7 cube around the player
 							sx = -3;
-							stonehit = false;
 							// The offsets run from -3 to +3 on each axis, giving 7×7×7 = 343
 							// positions checked in one tick.
 							for (int index0 = 0; index0 < 7; index0++) {
@@ -227,7 +217,6 @@ public class Stage3Procedure {
 										// radiant_grudge:light_blocks block tag.
 										if (world.m_8055_(BlockPos.m_274561_(x + sx, y + sy, z + sz))
 												.m_204336_(BlockTags.create(new ResourceLocation("radiant_grudge:light_blocks")))) {
-											stonehit = true;
 											BlockPos _bp = BlockPos.m_274561_(x + sx, y + sy, z + sz);
 											BlockState _bs = world.m_8055_(_bp);
 											Block.m_49892_(_bs, world, BlockPos.m_274561_(x + sx, y + sy, z + sz), null);
