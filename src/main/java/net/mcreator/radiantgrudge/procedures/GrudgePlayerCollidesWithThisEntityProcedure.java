@@ -53,8 +53,8 @@ public class GrudgePlayerCollidesWithThisEntityProcedure {
 				}
 			}.checkGamemode(sourceentity)) {
 				// Two effects: 50 ticks at amplifier 0, and 30 ticks at amplifier 5.
-				if (sourceentity instanceof LivingEntity _livEnt34 && !_livEnt34.m_9236_().m_5776_())
-					_livEnt34.m_7292_(new MobEffectInstance(MobEffects.f_19610_, 50, 0, false, false));
+				if (sourceentity instanceof LivingEntity _livEnt && !_livEnt.m_9236_().m_5776_())
+					_livEnt.m_7292_(new MobEffectInstance(MobEffects.f_19610_, 50, 0, false, false));
 				if (sourceentity instanceof LivingEntity _livEnt && !_livEnt.m_9236_().m_5776_())
 					_livEnt.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 30, 5, false, false));
 				if (!entity.m_9236_().m_5776_())

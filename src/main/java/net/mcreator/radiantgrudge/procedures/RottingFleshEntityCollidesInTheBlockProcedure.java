@@ -14,7 +14,7 @@ public class RottingFleshEntityCollidesInTheBlockProcedure {
 		// Grudge entities are skipped, and so is anything already carrying MobEffects.f_19612_.
 		// Repeated collision ticks therefore do not restart the effects while they last.
 		if (!(((entity instanceof ToxicGrudgeEntity) || (entity instanceof GrudgeEntity))
-				|| ((entity instanceof LivingEntity _livEnt0 && _livEnt0.m_21023_(MobEffects.f_19612_))))) {
+				|| ((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MobEffects.f_19612_))))) {
 			// Runs only off the client. Amplifier 5 is effect level 6. At 20 ticks per second the
 			// durations are 10 s here and 5 s below.
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())

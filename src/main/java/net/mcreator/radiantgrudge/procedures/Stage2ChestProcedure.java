@@ -51,7 +51,7 @@ public class Stage2ChestProcedure {
 		double randomX = 0;
 		double randomY = 0;
 		double randomZ = 0;
-		double count = 0;
+		double countX = 0;
 		double countY = 0;
 		double countZ = 0;
 		// random surface spot within 10 blocks of the player
@@ -151,18 +151,18 @@ public class Stage2ChestProcedure {
 					// Sweeps the 7×7×7 cube of offsets -3..+3 around the player, 343 cells in all.
 					// Each block in the radiant_grudge:light_blocks tag is passed to
 					// Block.m_49892_ and then removed.
-					count = -3;
+					countX = -3;
 					for (int index0 = 0; index0 < 7; index0++) {
 						countY = -3;
 						for (int index1 = 0; index1 < 7; index1++) {
 							countZ = -3;
 							for (int index2 = 0; index2 < 7; index2++) {
-								if ((world.m_8055_(BlockPos.m_274561_(x + count, y + countY, z + countZ))).m_204336_(
+								if ((world.m_8055_(BlockPos.m_274561_(x + countX, y + countY, z + countZ))).m_204336_(
 										BlockTags.create(new ResourceLocation("radiant_grudge:light_blocks")))) {
 									{
-										BlockPos _bp = BlockPos.m_274561_(x + count, y + countY, z + countZ);
+										BlockPos _bp = BlockPos.m_274561_(x + countX, y + countY, z + countZ);
 										BlockState _blockstate = world.m_8055_(_bp);
-										Block.m_49892_(_blockstate, world, BlockPos.m_274561_(x + count, y + countY, z + countZ), null);
+										Block.m_49892_(_blockstate, world, BlockPos.m_274561_(x + countX, y + countY, z + countZ), null);
 										world.m_46961_(_bp, false);
 									}
 								}
@@ -170,7 +170,7 @@ public class Stage2ChestProcedure {
 							}
 							countY = countY + 1;
 						}
-						count = count + 1;
+						countX = countX + 1;
 					}
 				}
 			}

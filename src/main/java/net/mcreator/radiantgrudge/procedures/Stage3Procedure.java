@@ -56,17 +56,17 @@ public class Stage3Procedure {
 	private static void execute(@Nullable Event event, LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		double sx = 0;
-		double sy = 0;
-		double sz = 0;
-		double y01 = 0;
-		double x01 = 0;
-		double z01 = 0;
+		double countX = 0;
+		double countY = 0;
+		double countZ = 0;
+		double randomY = 0;
+		double randomX = 0;
+		double randomZ = 0;
 		// Random point within ±10 blocks of the player on X and Z. Its Y is the top
 		// motion-blocking, non-leaf surface, so chests land on the ground.
-		x01 = x + Math.random() * 20 - 10;
-		z01 = z + Math.random() * 20 - 10;
-		y01 = world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mth.m_14107_(x01), Mth.m_14107_(z01));
+		randomX = x + Math.random() * 20 - 10;
+		randomZ = z + Math.random() * 20 - 10;
+		randomY = world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mth.m_14107_(randomX), Mth.m_14107_(randomZ));
 		// Nothing happens unless the GRUDGE_ACTIVE game rule is on.
 		if (world.m_6106_().m_5470_().m_46207_(RadiantGrudgeModGameRules.GRUDGE_ACTIVE)) {
 			// Server side only, and only once the GRUDGE_STATE game rule is at least 3.
@@ -91,14 +91,14 @@ public class Stage3Procedure {
 								// updates neighbours and sends the change to clients.
 								StructureTemplate _tpl = _level.m_215082_().m_230359_(new ResourceLocation("radiant_grudge", "bonus_chest"));
 								if (_tpl != null)
-									_tpl.m_230328_(_level, BlockPos.m_274561_(x01, y01, z01), BlockPos.m_274561_(x01, y01, z01),
+									_tpl.m_230328_(_level, BlockPos.m_274561_(randomX, randomY, randomZ), BlockPos.m_274561_(randomX, randomY, randomZ),
 											new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false), _level.f_46441_, 3);
 							}
 						} else if (Math.random() < 0.5) {
 							if (world instanceof ServerLevel _level) {
 								StructureTemplate _tpl = _level.m_215082_().m_230359_(new ResourceLocation("radiant_grudge", "grudge_chest"));
 								if (_tpl != null)
-									_tpl.m_230328_(_level, BlockPos.m_274561_(x01, y01, z01), BlockPos.m_274561_(x01, y01, z01),
+									_tpl.m_230328_(_level, BlockPos.m_274561_(randomX, randomY, randomZ), BlockPos.m_274561_(randomX, randomY, randomZ),
 											new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false), _level.f_46441_, 3);
 							}
 						} else if (Math.random() < 0.75) {
@@ -205,28 +205,28 @@ public class Stage3Procedure {
 					} else {
 						if (Math.random() < 0.5) {
 							// Break every light block in the 7x7x7 cube around the player
-							sx = -3;
+							countX = -3;
 							// The offsets run from -3 to +3 on each axis, giving 7×7×7 = 343
 							// positions checked in one tick.
 							for (int index0 = 0; index0 < 7; index0++) {
-								sy = -3;
+								countY = -3;
 								for (int index1 = 0; index1 < 7; index1++) {
-									sz = -3;
+									countZ = -3;
 									for (int index2 = 0; index2 < 7; index2++) {
 										// Membership is tested against the
 										// radiant_grudge:light_blocks block tag.
-										if (world.m_8055_(BlockPos.m_274561_(x + sx, y + sy, z + sz))
+										if (world.m_8055_(BlockPos.m_274561_(x + countX, y + countY, z + countZ))
 												.m_204336_(BlockTags.create(new ResourceLocation("radiant_grudge:light_blocks")))) {
-											BlockPos _bp = BlockPos.m_274561_(x + sx, y + sy, z + sz);
+											BlockPos _bp = BlockPos.m_274561_(x + countX, y + countY, z + countZ);
 											BlockState _bs = world.m_8055_(_bp);
-											Block.m_49892_(_bs, world, BlockPos.m_274561_(x + sx, y + sy, z + sz), null);
+											Block.m_49892_(_bs, world, BlockPos.m_274561_(x + countX, y + countY, z + countZ), null);
 											world.m_46961_(_bp, false);
 										}
-										sz = sz + 1;
+										countZ = countZ + 1;
 									}
-									sy = sy + 1;
+									countY = countY + 1;
 								}
-								sx = sx + 1;
+								countX = countX + 1;
 							}
 						} else {
 							if (entity instanceof LivingEntity _entity) {
