@@ -74,9 +74,8 @@ public class GrudgePlayerCollidesWithThisEntityProcedure {
 			{
 				// Pinned to 3 rather than incremented, so repeated hits never push the count past
 				// 3.
-				double _setval = 3;
 				sourceentity.getCapability(RadiantGrudgeModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.GrudgeStrikes = _setval;
+					capability.GrudgeStrikes = 3;
 					capability.syncPlayerVariables(sourceentity);
 				});
 			}

@@ -14,19 +14,16 @@ public class GrudgeChestBlockModel extends GeoModel<GrudgeChestTileEntity> {
     @Override
     public ResourceLocation getAnimationResource(GrudgeChestTileEntity animatable) {
         // Resolves to assets/radiant_grudge/animations/grudge_chest.animation.json.
-        ResourceLocation animation = new ResourceLocation("radiant_grudge", "animations/grudge_chest.animation.json");
-        return animation;
+        return new ResourceLocation("radiant_grudge", "animations/grudge_chest.animation.json");
     }
 
     @Override
     public ResourceLocation getModelResource(GrudgeChestTileEntity animatable) {
-        ResourceLocation body = new ResourceLocation("radiant_grudge", "geo/grudge_chest.geo.json");
-        return body;
+        return new ResourceLocation("radiant_grudge", "geo/grudge_chest.geo.json");
     }
 
     @Override
     public ResourceLocation getTextureResource(GrudgeChestTileEntity animatable) {
-        ResourceLocation body = new ResourceLocation("radiant_grudge", "textures/block/grudge_chest.png");
-        return body;
+        return new ResourceLocation("radiant_grudge", "textures/block/grudge_chest.png");
     }
 }

@@ -13,21 +13,18 @@ public class GrudgeChestDisplayModel extends GeoModel<GrudgeChestDisplayItem> {
 
     @Override
     public ResourceLocation getAnimationResource(GrudgeChestDisplayItem animatable) {
-        ResourceLocation animation = new ResourceLocation("radiant_grudge", "animations/grudge_chest.animation.json");
-        return animation;
+        return new ResourceLocation("radiant_grudge", "animations/grudge_chest.animation.json");
     }
 
     @Override
     public ResourceLocation getModelResource(GrudgeChestDisplayItem animatable) {
         // The animatable is ignored, so every display item gets this one file.
-        ResourceLocation body = new ResourceLocation("radiant_grudge", "geo/grudge_chest.geo.json");
-        return body;
+        return new ResourceLocation("radiant_grudge", "geo/grudge_chest.geo.json");
     }
 
     @Override
     public ResourceLocation getTextureResource(GrudgeChestDisplayItem animatable) {
         // Uses the same texture as the block entity
-        ResourceLocation body = new ResourceLocation("radiant_grudge", "textures/block/grudge_chest.png");
-        return body;
+        return new ResourceLocation("radiant_grudge", "textures/block/grudge_chest.png");
     }
 }
